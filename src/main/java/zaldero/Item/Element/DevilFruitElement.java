@@ -1,0 +1,3 @@
+package zaldero.Item.Element;
+
+public enum DevilFruitElement {}

@@ -1,0 +1,3 @@
+package zaldero.Item.Grade;
+
+public enum DevilFruitGrade {}

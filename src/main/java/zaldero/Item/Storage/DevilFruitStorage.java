@@ -1,0 +1,5 @@
+package zaldero.Item.Storage;
+
+public class DevilFruitStorage {
+    public DevilFruitStorage(String path) {}
+}

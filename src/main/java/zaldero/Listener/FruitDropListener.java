@@ -1,0 +1,5 @@
+package zaldero.Listener;
+
+import org.bukkit.event.Listener;
+
+public class FruitDropListener implements Listener {}
